@@ -34,10 +34,8 @@ class MainActivity : FlutterActivity() {
                     // argument.
                     val token = call?.argument<String>("msg")
                     Log.i("YSK", "正在执行原生方法，传入的参数是：「${token}」")
-                    // The reply goes back before the SDK is initialized, so Flutter sees success
-                    // even if initialize then throws.
-                    res.success("这是执行的结果")
                     SDKInitializer.initialize(applicationContext)
+                    res.success("这是执行的结果")
                 }
                 else ->{
                     // Every method name other than initBaiduSdk is answered with this error.
